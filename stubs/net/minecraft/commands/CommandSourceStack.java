@@ -1,0 +1,21 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Object rotation, ServerLevel level, int permission,
+			String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
