@@ -2,7 +2,7 @@ package net.mcreator.balloonsbydoriteamone.entity;
 
 import net.mcreator.balloonsbydoriteamone.init.BalloonsByDoriteamOneModEntities;
 import net.mcreator.balloonsbydoriteamone.init.BalloonsByDoriteamOneModSounds;
-import net.mcreator.balloonsbydoriteamone.procedures.AirBalloonBlownupProcedureProcedure;
+import net.mcreator.balloonsbydoriteamone.procedures.AirBalloonBlownupProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +28,7 @@ public class AirBalloonEntity extends Mob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		AirBalloonBlownupProcedureProcedure.execute(this);
+		AirBalloonBlownupProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -5,7 +5,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-public class AirBalloonBlownupProcedureProcedure {
+public class AirBalloonBlownupProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
